@@ -10,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class Items {
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("createmoney");
-    public static final Supplier<Item> COPPAR_COIN = ITEMS.registerItem("copper_coin", Item::new, new Item.Properties());
+    public static final Supplier<Item> COPPER_COIN = ITEMS.registerItem("copper_coin", Item::new, new Item.Properties());
     public static final Supplier<Item> ZINC_COIN = ITEMS.registerItem("zinc_coin", Item::new, new Item.Properties());
     public static final Supplier<Item> SILVER_COIN = ITEMS.registerItem("silver_coin", Item::new, new Item.Properties());
     public static final Supplier<Item> ELECTRUM_COIN = ITEMS.registerItem("electrum_coin", Item::new, new Item.Properties());
